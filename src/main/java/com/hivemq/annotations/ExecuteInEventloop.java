@@ -1,0 +1,4 @@
+package com.hivemq.annotations;
+
+public @interface ExecuteInEventloop {
+}

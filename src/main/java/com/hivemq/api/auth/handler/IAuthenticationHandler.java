@@ -1,0 +1,4 @@
+package com.hivemq.api.auth.handler;
+
+public interface IAuthenticationHandler {
+}

@@ -1,0 +1,4 @@
+package com.hivemq.api.auth.provider;
+
+public interface IUsernameRolesProvider {
+}

@@ -1,0 +1,16 @@
+package com.hivemq.api.resources.impl;
+
+import com.hivemq.configuration.service.ConfigurationService;
+
+import jakarta.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+
+public class GatewayResourceImpl {
+
+    private final @NotNull ConfigurationService configurationService;
+
+    @Inject
+    public GatewayResourceImpl(final @NotNull ConfigurationService configurationService) {
+        this.configurationService = configurationService;
+    }
+}

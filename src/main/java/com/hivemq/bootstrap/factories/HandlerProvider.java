@@ -1,0 +1,10 @@
+package com.hivemq.bootstrap.factories;
+
+import jakarta.inject.Inject;
+
+public class HandlerProvider {
+
+    @Inject
+    public HandlerProvider() {
+    }
+}

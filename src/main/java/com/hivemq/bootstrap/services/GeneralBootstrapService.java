@@ -1,0 +1,10 @@
+package com.hivemq.bootstrap.services;
+
+import jakarta.inject.Inject;
+
+public class GeneralBootstrapService {
+
+    @Inject
+    public GeneralBootstrapService() {
+    }
+}

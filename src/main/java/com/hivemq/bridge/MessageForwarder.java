@@ -1,0 +1,4 @@
+package com.hivemq.bridge;
+
+public interface MessageForwarder {
+}

@@ -1,0 +1,10 @@
+package com.hivemq.bridge.mqtt;
+
+import jakarta.inject.Inject;
+
+public class BridgeInterceptorHandler {
+
+    @Inject
+    public BridgeInterceptorHandler() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.hivemq.client.internal.mqtt.codec.decoder;
+
+public interface MqttMessageDecoders {
+}

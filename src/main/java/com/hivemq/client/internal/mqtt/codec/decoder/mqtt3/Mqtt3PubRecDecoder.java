@@ -1,0 +1,10 @@
+package com.hivemq.client.internal.mqtt.codec.decoder.mqtt3;
+
+import javax.inject.Inject;
+
+public class Mqtt3PubRecDecoder {
+
+    @Inject
+    public Mqtt3PubRecDecoder() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.client.internal.mqtt.codec.decoder.mqtt5;
+
+import javax.inject.Inject;
+
+public class Mqtt5SubAckDecoder {
+
+    @Inject
+    public Mqtt5SubAckDecoder() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.hivemq.client.internal.mqtt.codec.encoder;
+
+public interface MqttMessageEncoders {
+}

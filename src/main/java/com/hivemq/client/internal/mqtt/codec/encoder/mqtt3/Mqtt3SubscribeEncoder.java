@@ -1,0 +1,10 @@
+package com.hivemq.client.internal.mqtt.codec.encoder.mqtt3;
+
+import javax.inject.Inject;
+
+public class Mqtt3SubscribeEncoder {
+
+    @Inject
+    public Mqtt3SubscribeEncoder() {
+    }
+}

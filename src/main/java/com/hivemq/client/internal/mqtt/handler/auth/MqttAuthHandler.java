@@ -1,0 +1,4 @@
+package com.hivemq.client.internal.mqtt.handler.auth;
+
+public interface MqttAuthHandler {
+}

@@ -1,0 +1,10 @@
+package com.hivemq.client.internal.mqtt.handler.publish.incoming;
+
+import javax.inject.Inject;
+
+public class MqttIncomingPublishFlows {
+
+    @Inject
+    public MqttIncomingPublishFlows() {
+    }
+}

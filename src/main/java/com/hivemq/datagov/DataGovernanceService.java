@@ -1,0 +1,10 @@
+package com.hivemq.datagov;
+
+import jakarta.inject.Inject;
+
+public class DataGovernanceService {
+
+    @Inject
+    public DataGovernanceService() {
+    }
+}

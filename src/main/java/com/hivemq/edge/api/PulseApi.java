@@ -1,0 +1,4 @@
+package com.hivemq.edge.api;
+
+public interface PulseApi {
+}

@@ -1,0 +1,71 @@
+package com.hivemq.edge.api.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.net.URI;
+import java.util.Objects;
+
+/**
+ * Fills path of SchemaValidationError (besides detail and type); the other properties stay null.
+ */
+@JsonTypeName("https://hivemq.com/edge/api/model/EmptyFieldValidationError")
+public class EmptyFieldValidationError extends SchemaValidationError {
+
+    public EmptyFieldValidationError() {
+        super();
+    }
+
+    /**
+     * Constructor with only required parameters
+     */
+    @JsonCreator
+    public EmptyFieldValidationError(@JsonProperty(required = true, value = "path") String path,
+            @JsonProperty(required = true, value = "detail") String detail,
+            @JsonProperty(required = true, value = "type") URI type) {
+        super(detail, type, path, null, null, null, null, null, null);
+    }
+
+    @Override
+    public EmptyFieldValidationError path(String path) {
+        setPath(path);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class EmptyFieldValidationError {\n");
+        sb.append("    ").append(toIndentedString(super.toString())).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+}

@@ -1,0 +1,4 @@
+package com.hivemq.extensions;
+
+public interface HiveMQExtension {
+}

@@ -1,0 +1,10 @@
+package com.hivemq.extensions.iteration;
+
+import jakarta.inject.Inject;
+
+public class AsyncIteratorFactory {
+
+    @Inject
+    public AsyncIteratorFactory() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.limitation;
+
+import jakarta.inject.Inject;
+
+public class TopicAliasLimiter {
+
+    @Inject
+    public TopicAliasLimiter() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.logging;
+
+import jakarta.inject.Inject;
+
+public class SecurityLog {
+
+    @Inject
+    public SecurityLog() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.hivemq.metrics;
+
+import com.hivemq.common.shutdown.ShutdownHooks;
+import com.hivemq.metrics.jmx.JmxReporterBootstrap;
+
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+import org.jetbrains.annotations.NotNull;
+
+@Singleton
+public class MetricsShutdownHook {
+
+    private final @NotNull ShutdownHooks shutdownHooks;
+    private final @NotNull JmxReporterBootstrap jmxReporterBootstrap;
+
+    @Inject
+    public MetricsShutdownHook(final @NotNull ShutdownHooks shutdownHooks,
+            final @NotNull JmxReporterBootstrap jmxReporterBootstrap) {
+        this.shutdownHooks = shutdownHooks;
+        this.jmxReporterBootstrap = jmxReporterBootstrap;
+    }
+
+    public void postConstruct() {
+        throw new UnsupportedOperationException("skeleton");
+    }
+}

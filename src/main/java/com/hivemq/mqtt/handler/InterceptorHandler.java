@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.handler;
+
+import jakarta.inject.Inject;
+
+public class InterceptorHandler {
+
+    @Inject
+    public InterceptorHandler() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.handler;
+
+import jakarta.inject.Inject;
+
+public class KeepAliveDisconnectService {
+
+    @Inject
+    public KeepAliveDisconnectService() {
+    }
+}

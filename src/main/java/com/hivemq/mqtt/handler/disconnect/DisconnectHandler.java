@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.handler.disconnect;
+
+import jakarta.inject.Inject;
+
+public class DisconnectHandler {
+
+    @Inject
+    public DisconnectHandler() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.handler.disconnect;
+
+import jakarta.inject.Inject;
+
+public class MqttServerDisconnector {
+
+    @Inject
+    public MqttServerDisconnector() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.handler.ping;
+
+import jakarta.inject.Inject;
+
+public class PingRequestHandler {
+
+    @Inject
+    public PingRequestHandler() {
+    }
+}

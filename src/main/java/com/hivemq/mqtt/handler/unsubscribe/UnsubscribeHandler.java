@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.handler.unsubscribe;
+
+import jakarta.inject.Inject;
+
+public class UnsubscribeHandler {
+
+    @Inject
+    public UnsubscribeHandler() {
+    }
+}

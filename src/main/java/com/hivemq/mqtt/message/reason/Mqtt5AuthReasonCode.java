@@ -1,0 +1,5 @@
+package com.hivemq.mqtt.message.reason;
+
+public enum Mqtt5AuthReasonCode {
+    SKELETON
+}

@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.services;
+
+import jakarta.inject.Inject;
+
+public class PublishPollService {
+
+    @Inject
+    public PublishPollService() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.mqtt.topic.tree;
+
+import jakarta.inject.Inject;
+
+public class LocalTopicTree {
+
+    @Inject
+    public LocalTopicTree() {
+    }
+}

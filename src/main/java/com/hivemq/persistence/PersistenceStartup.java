@@ -1,0 +1,10 @@
+package com.hivemq.persistence;
+
+import jakarta.inject.Inject;
+
+public class PersistenceStartup {
+
+    @Inject
+    public PersistenceStartup() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.persistence;
+
+import jakarta.inject.Inject;
+
+public class ScheduledCleanUpService {
+
+    @Inject
+    public ScheduledCleanUpService() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.hivemq.persistence.clientqueue;
+
+public interface ClientQueuePersistence {
+}

@@ -1,0 +1,4 @@
+package com.hivemq.persistence.clientsession;
+
+public interface ClientSessionSubscriptionPersistence {
+}

@@ -1,0 +1,10 @@
+package com.hivemq.persistence.clientsession;
+
+import jakarta.inject.Inject;
+
+public class SharedSubscriptionService {
+
+    @Inject
+    public SharedSubscriptionService() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.hivemq.persistence.local;
+
+public interface ClientSessionLocalPersistence {
+
+    int getSessionsCount();
+}

@@ -1,0 +1,4 @@
+package com.hivemq.persistence.local;
+
+public interface ClientSessionSubscriptionLocalPersistence {
+}

@@ -1,0 +1,4 @@
+package com.hivemq.persistence.payload;
+
+public interface PublishPayloadPersistence {
+}

@@ -1,0 +1,4 @@
+package com.hivemq.persistence.retained;
+
+public interface RetainedMessageLocalPersistence {
+}

@@ -1,0 +1,10 @@
+package com.hivemq.persistence.topicfilter;
+
+import jakarta.inject.Inject;
+
+public class TopicFilterPersistence {
+
+    @Inject
+    public TopicFilterPersistence() {
+    }
+}

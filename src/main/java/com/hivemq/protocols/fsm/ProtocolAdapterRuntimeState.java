@@ -1,0 +1,5 @@
+package com.hivemq.protocols.fsm;
+
+public enum ProtocolAdapterRuntimeState {
+    SKELETON
+}

@@ -1,0 +1,10 @@
+package com.hivemq.pulse.status;
+
+import jakarta.inject.Inject;
+
+public class StatusProviderRegistry {
+
+    @Inject
+    public StatusProviderRegistry() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.security.ssl;
+
+import jakarta.inject.Inject;
+
+public class NonSslHandler {
+
+    @Inject
+    public NonSslHandler() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hivemq.util;
+
+import jakarta.inject.Inject;
+
+public class ClientIds {
+
+    @Inject
+    public ClientIds() {
+    }
+}

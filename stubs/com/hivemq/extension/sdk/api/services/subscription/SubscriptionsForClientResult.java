@@ -1,0 +1,11 @@
+package com.hivemq.extension.sdk.api.services.subscription;
+
+import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+/** Stands in for the outside extension SDK type of the same name: only the members this code calls. */
+public interface SubscriptionsForClientResult {
+
+    @NotNull String getClientId();
+
+    @NotNull Set<TopicSubscription> getSubscriptions();
+}
