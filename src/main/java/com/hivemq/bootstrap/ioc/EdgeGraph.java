@@ -737,4 +737,16 @@ public class EdgeGraph {
     public @NotNull JaxrsHttpServer jaxrsHttpServer() {
         return jaxrsHttpServerProvider.get();
     }
+
+    // Persistence provision methods.
+
+    // Metrics provision methods.
+
+    // MQTT broker provision methods.
+
+    // Extensions provision methods.
+
+    // Bridge provision methods.
+
+    // Protocol adapters and API resources provision methods.
 }
