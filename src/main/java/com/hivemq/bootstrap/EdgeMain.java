@@ -2,6 +2,13 @@ package com.hivemq.bootstrap;
 
 import com.hivemq.bootstrap.ioc.EdgeGraph;
 import com.hivemq.common.shutdown.ShutdownHooks;
+import com.hivemq.configuration.service.entity.Listener;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+
+import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,6 +28,22 @@ public class EdgeMain {
 
     public static void start(final @NotNull EdgeGraph graph) {
         graph.apiEagerSingletons();
+        graph.persistenceEagerSingletons();
+        graph.metricsEagerSingletons();
         graph.jaxrsHttpServer().startServer();
+        startMqttListener(graph);
+    }
+
+    private static void startMqttListener(final @NotNull EdgeGraph graph) {
+        final Listener listener = graph.configurationService().getListener();
+        final NioEventLoopGroup eventLoopGroup = new NioEventLoopGroup();
+        // Shutting the event loops down closes the listener and every connection it accepted.
+        graph.shutdownHooks().add("mqtt-listener",
+                () -> eventLoopGroup.shutdownGracefully(0, 5, TimeUnit.SECONDS).syncUninterruptibly());
+        new ServerBootstrap().group(eventLoopGroup)
+                .channel(NioServerSocketChannel.class)
+                .childHandler(graph.channelInitializerFactory().getChannelInitializer(listener))
+                .bind(listener.bindAddress(), listener.port())
+                .syncUninterruptibly();
     }
 }

@@ -1,17 +1,25 @@
 package com.hivemq.metrics;
 
 import org.jetbrains.annotations.NotNull;
-import jakarta.inject.Inject;
 
-public class HiveMQMetrics {
+/**
+ * The names under which the program's metrics are registered in the {@link com.codahale.metrics.MetricRegistry}.
+ */
+public final class HiveMQMetrics {
 
-    @Inject
-    public HiveMQMetrics() {
+    public static final HiveMQMetrics CONNECTIONS_OVERALL_CURRENT =
+            new HiveMQMetrics("networking.connections.current");
+    public static final HiveMQMetrics CLIENT_SESSIONS_CURRENT = new HiveMQMetrics("sessions.overall.current");
+    public static final HiveMQMetrics RETAINED_MESSAGES_CURRENT = new HiveMQMetrics("messages.retained.current");
+    public static final HiveMQMetrics INCOMING_QOS2_FLOWS_CURRENT = new HiveMQMetrics("qos-2.incoming-flows.current");
+
+    private final @NotNull String name;
+
+    private HiveMQMetrics(final @NotNull String name) {
+        this.name = name;
     }
 
-    public static final HiveMQMetrics INCOMING_QOS2_FLOWS_CURRENT = new HiveMQMetrics();
-
     public @NotNull String name() {
-        throw new UnsupportedOperationException("skeleton");
+        return name;
     }
 }

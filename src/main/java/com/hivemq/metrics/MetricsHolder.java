@@ -1,10 +1,14 @@
 package com.hivemq.metrics;
 
-import jakarta.inject.Inject;
+import com.codahale.metrics.MetricRegistry;
+
+import org.jetbrains.annotations.NotNull;
 
 public class MetricsHolder {
 
-    @Inject
-    public MetricsHolder() {
+    private final @NotNull MetricRegistry metricRegistry;
+
+    public MetricsHolder(final @NotNull MetricRegistry metricRegistry) {
+        this.metricRegistry = metricRegistry;
     }
 }

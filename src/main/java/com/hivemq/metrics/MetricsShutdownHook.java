@@ -20,7 +20,8 @@ public class MetricsShutdownHook {
         this.jmxReporterBootstrap = jmxReporterBootstrap;
     }
 
+    @Inject
     public void postConstruct() {
-        throw new UnsupportedOperationException("skeleton");
+        shutdownHooks.add("metrics-jmx-reporter", jmxReporterBootstrap::stop);
     }
 }

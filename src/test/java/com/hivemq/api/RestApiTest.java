@@ -26,6 +26,7 @@ class RestApiTest {
             settings.setProperty("api.port", String.valueOf(socket.getLocalPort()));
         }
         settings.setProperty("api.bind-address", "localhost");
+        settings.setProperty("mqtt.port", "0");
         return new EdgeGraph(settings);
     }
 

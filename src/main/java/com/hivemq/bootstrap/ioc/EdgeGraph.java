@@ -93,6 +93,7 @@ import com.hivemq.configuration.service.InternalConfigurationService;
 import com.hivemq.configuration.service.MqttConfigurationService;
 import com.hivemq.configuration.service.PersistenceConfigurationService;
 import com.hivemq.configuration.service.RestrictionsConfigurationService;
+import com.hivemq.configuration.service.entity.TcpListener;
 import com.hivemq.datagov.DataGovernanceService;
 import com.hivemq.edge.HiveMQCapabilityService;
 import com.hivemq.edge.HiveMQEdgeRemoteService;
@@ -282,6 +283,7 @@ import com.hivemq.util.ClientIds;
 import com.hivemq.util.LocalPersistenceFileUtil;
 
 import com.codahale.metrics.MetricRegistry;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -517,9 +519,7 @@ public class EdgeGraph {
     public EdgeGraph(final @NotNull Properties settings) {
         this.settings = settings;
         this.rootResourceProvider = DoubleCheck.provider(RootResource_Factory.create());
-        this.objectMapperProvider = DoubleCheck.provider(ObjectMapper::new);
-        this.apiResourceRegistryProvider = DoubleCheck.provider(() -> new ApiResourceRegistry(rootResourceProvider.get(), objectMapperProvider.get()));
-        this.apiModuleEagerSingletonsProvider = ApiModule_EagerSingletonsFactory.create(apiResourceRegistryProvider);
+        this.objectMapperProvider = DoubleCheck.provider(() -> new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false));
         this.metricRegistryProvider = DoubleCheck.provider(MetricRegistry::new);
         this.metricsHolderProvider = DoubleCheck.provider(MetricsModule_MetricsHolderFactory.create(metricRegistryProvider));
         this.persistencesServiceProvider = PersistencesService::new;
@@ -527,8 +527,11 @@ public class EdgeGraph {
         this.localPersistenceFileUtilProvider = LocalPersistenceFileUtil::new;
         this.eventLogProvider = EventLog::new;
         this.messageDroppedServiceProvider = DoubleCheck.provider(PersistenceModule_MessageDroppedServiceFactory.create(metricsHolderProvider, eventLogProvider));
-        this.persistenceScheduledExecutorProviderProvider = PersistenceScheduledExecutorProvider::new;
+        this.persistenceScheduledExecutorProviderProvider = DoubleCheck.provider(PersistenceScheduledExecutorProvider::new);
         this.listeningScheduledExecutorServiceProvider = DoubleCheck.provider(PersistenceModule_PersistenceListeningScheduledExecutorServiceFactory.create(persistenceScheduledExecutorProviderProvider));
+        this.scheduledExecutorServiceProvider = DoubleCheck.provider(PersistenceModule_PersistenceScheduledExecutorServiceFactory.create(persistenceScheduledExecutorProviderProvider));
+        this.persistenceExecutorProviderProvider = DoubleCheck.provider(PersistenceExecutorProvider::new);
+        this.executorServiceProvider = DoubleCheck.provider(PersistenceModule_PersistenceExecutorServiceFactory.create(persistenceExecutorProviderProvider));
         this.persistenceStartupProvider = PersistenceStartup::new;
         this.persistenceConfigurationServiceProvider = PersistenceConfigurationService::new;
         this.systemInformationProvider = SystemInformation::new;
@@ -540,18 +543,18 @@ public class EdgeGraph {
         this.sessionsGaugeProvider = DoubleCheck.provider(MetricsModule_SessionsGaugeFactory.create(clientSessionLocalPersistenceProvider, metricRegistryProvider));
         this.channelGroupProvider = DoubleCheck.provider(() -> new DefaultChannelGroup(GlobalEventExecutor.INSTANCE));
         this.openConnectionsGaugeProvider = DoubleCheck.provider(MetricsModule_OpenConnectionsGaugeFactory.create(metricRegistryProvider, channelGroupProvider));
-        this.retainedMessagePersistenceProvider = RetainedMessagePersistence::new;
+        this.retainedMessageMemoryLocalPersistenceProvider = DoubleCheck.provider(RetainedMessageMemoryLocalPersistence_Factory.create(metricRegistryProvider, internalConfigurationServiceProvider));
+        this.retainedMessageLocalPersistenceProviderProvider = RetainedMessageLocalPersistenceProvider_Factory.create(persistencesServiceProvider, retainedMessageMemoryLocalPersistenceProvider, localPersistenceFileUtilProvider, publishPayloadPersistenceProvider, persistenceStartupProvider, persistenceConfigurationServiceProvider, systemInformationProvider);
+        this.retainedMessageLocalPersistenceProvider = DoubleCheck.provider(PersistenceModule_RetainedMessageLocalPersistenceFactory.create(retainedMessageLocalPersistenceProviderProvider));
+        this.retainedMessagePersistenceProvider = DoubleCheck.provider(() -> new RetainedMessagePersistence(retainedMessageLocalPersistenceProvider.get()));
         this.retainedMessagesGaugeProvider = DoubleCheck.provider(MetricsModule_RetainedMessagesGaugeFactory.create(retainedMessagePersistenceProvider, metricRegistryProvider));
-        this.jmxReporterBootstrapProvider = JmxReporterBootstrap::new;
+        this.jmxReporterBootstrapProvider = DoubleCheck.provider(() -> new JmxReporterBootstrap(metricRegistryProvider.get()));
         this.shutdownHooksProvider = DoubleCheck.provider(ShutdownHooks::new);
         this.metricsShutdownHookProvider = DoubleCheck.provider(MetricsShutdownHook_Factory.create(shutdownHooksProvider, jmxReporterBootstrapProvider));
         this.metricsModuleEagerSingletonsProvider = MetricsModule_EagerSingletonsFactory.create(metricsModule, metricsHolderProvider, sessionsGaugeProvider, openConnectionsGaugeProvider, retainedMessagesGaugeProvider, jmxReporterBootstrapProvider, metricsShutdownHookProvider);
         this.unregisteredOpenConnectionsGaugeProvider = OpenConnectionsGauge_Factory.create(channelGroupProvider);
-        this.persistenceShutdownHookInstallerProvider = PersistenceShutdownHookInstaller::new;
+        this.persistenceShutdownHookInstallerProvider = DoubleCheck.provider(() -> new PersistenceShutdownHookInstaller(shutdownHooksProvider.get(), executorServiceProvider.get(), scheduledExecutorServiceProvider.get()));
         this.scheduledCleanUpServiceProvider = ScheduledCleanUpService::new;
-        this.retainedMessageMemoryLocalPersistenceProvider = DoubleCheck.provider(RetainedMessageMemoryLocalPersistence_Factory.create(metricRegistryProvider, internalConfigurationServiceProvider));
-        this.retainedMessageLocalPersistenceProviderProvider = RetainedMessageLocalPersistenceProvider_Factory.create(persistencesServiceProvider, retainedMessageMemoryLocalPersistenceProvider, localPersistenceFileUtilProvider, publishPayloadPersistenceProvider, persistenceStartupProvider, persistenceConfigurationServiceProvider, systemInformationProvider);
-        this.retainedMessageLocalPersistenceProvider = DoubleCheck.provider(PersistenceModule_RetainedMessageLocalPersistenceFactory.create(retainedMessageLocalPersistenceProviderProvider));
         this.clientSessionSubscriptionMemoryLocalPersistenceProvider = DoubleCheck.provider(ClientSessionSubscriptionMemoryLocalPersistence_Factory.create(metricRegistryProvider, internalConfigurationServiceProvider));
         this.clientSessionSubscriptionLocalPersistenceProviderProvider = ClientSessionSubscriptionLocalPersistenceProvider_Factory.create(persistencesServiceProvider, clientSessionSubscriptionMemoryLocalPersistenceProvider, localPersistenceFileUtilProvider, publishPayloadPersistenceProvider, persistenceStartupProvider, persistenceConfigurationServiceProvider);
         this.clientSessionSubscriptionLocalPersistenceProvider = DoubleCheck.provider(() -> clientSessionSubscriptionLocalPersistenceProviderProvider.get().get());
@@ -570,7 +573,7 @@ public class EdgeGraph {
         this.pluginAuthenticatorServiceProvider = PluginAuthenticatorService::new;
         this.authHandlerProvider = DoubleCheck.provider(AuthHandler_Factory.create(mqttConnackerProvider, mqttAuthSenderProvider, mqttServerDisconnectorProvider, pluginAuthenticatorServiceProvider));
         this.authInProgressMessageHandlerProvider = DoubleCheck.provider(AuthInProgressMessageHandler_Factory.create(mqttConnackerProvider));
-        this.hiveMQExtensionsProvider = HiveMQExtensions::new;
+        this.hiveMQExtensionsProvider = DoubleCheck.provider(HiveMQExtensions::new);
         this.authenticatorsImplProvider = DoubleCheck.provider(AuthenticatorsImpl_Factory.create(hiveMQExtensionsProvider));
         this.authenticatorsProvider = (Provider) authenticatorsImplProvider;
         this.authorizersImplProvider = DoubleCheck.provider(AuthorizersImpl_Factory.create(hiveMQExtensionsProvider));
@@ -596,19 +599,17 @@ public class EdgeGraph {
         this.clientSessionSubscriptionPersistenceProvider = (Provider) clientSessionSubscriptionPersistenceImplProvider;
         this.messageForwarderImplProvider = DoubleCheck.provider(MessageForwarderImpl_Factory.create(localTopicTreeProvider, hivemqIdProvider, clientQueuePersistenceProvider, clientSessionSubscriptionPersistenceProvider, singleWriterServiceProvider, shutdownHooksProvider));
         DelegateFactory.setDelegate(messageForwarderProvider, (Provider) messageForwarderImplProvider);
-        this.persistenceExecutorProviderProvider = PersistenceExecutorProvider::new;
-        this.executorServiceProvider = DoubleCheck.provider(PersistenceModule_PersistenceExecutorServiceFactory.create(persistenceExecutorProviderProvider));
         this.hiveMQEdgeRemoteServiceProvider = HiveMQEdgeRemoteService::new;
         this.bridgeServiceProvider = DoubleCheck.provider(BridgeService_Factory.create(bridgeExtractorProvider, messageForwarderProvider, bridgeMqttClientFactoryProvider, executorServiceProvider, hiveMQEdgeRemoteServiceProvider, shutdownHooksProvider, metricRegistryProvider));
         this.noConnectIdleHandlerProvider = DoubleCheck.provider(NoConnectIdleHandler_Factory.create(mqttServerDisconnectorProvider));
         this.dataGovernanceServiceProvider = DataGovernanceService::new;
         this.pendingWillMessagesProvider = DoubleCheck.provider(PendingWillMessages_Factory.create(listeningScheduledExecutorServiceProvider, clientSessionPersistenceProvider, clientSessionLocalPersistenceProvider, metricsHolderProvider, dataGovernanceServiceProvider));
-        this.restrictionsConfigurationServiceProvider = RestrictionsConfigurationService::new;
+        this.restrictionsConfigurationServiceProvider = DoubleCheck.provider(() -> new RestrictionsConfigurationService(Long.parseLong(settings.getProperty("restrictions.max-incoming-qos2-flows", "1000000")), Long.parseLong(settings.getProperty("restrictions.max-incoming-qos2-flows-per-client", "65535"))));
         this.incomingMessageFlowInMemoryLocalPersistenceProvider = DoubleCheck.provider(IncomingMessageFlowInMemoryLocalPersistence_Factory.create(restrictionsConfigurationServiceProvider, metricRegistryProvider));
         this.incomingMessageFlowPersistenceProvider = (Provider) incomingMessageFlowInMemoryLocalPersistenceProvider;
         this.clientSessionPersistenceImplProvider = DoubleCheck.provider(ClientSessionPersistenceImpl_Factory.create(clientSessionLocalPersistenceProvider, clientSessionSubscriptionPersistenceProvider, clientQueuePersistenceProvider, singleWriterServiceProvider, connectionPersistenceProvider, eventLogProvider, pendingWillMessagesProvider, mqttServerDisconnectorProvider, chunkerProvider, incomingMessageFlowPersistenceProvider));
         DelegateFactory.setDelegate(clientSessionPersistenceProvider, (Provider) clientSessionPersistenceImplProvider);
-        this.configurationServiceProvider = ConfigurationService::new;
+        this.configurationServiceProvider = DoubleCheck.provider(() -> new ConfigurationService(new TcpListener(settings.getProperty("mqtt.bind-address", "localhost"), Integer.parseInt(settings.getProperty("mqtt.port", "1883")))));
         this.orderedTopicServiceProvider = OrderedTopicService::new;
         this.incomingPublishHandlerProvider = IncomingPublishHandler::new;
         this.dropOutgoingPublishesHandlerProvider = DropOutgoingPublishesHandler::new;
@@ -620,7 +621,7 @@ public class EdgeGraph {
         this.connectHandlerProvider = DoubleCheck.provider(ConnectHandler_Factory.create(clientSessionPersistenceProvider, connectionPersistenceProvider, configurationServiceProvider, publishFlowHandlerProvider, flowControlHandlerProvider, mqttConnackerProvider, topicAliasLimiterProvider, publishPollServiceProvider, sharedSubscriptionServiceProvider, pluginAuthenticatorServiceProvider, authorizersProvider, pluginAuthorizerServiceProvider, mqttServerDisconnectorProvider, keepAliveDisconnectServiceProvider));
         this.connectionLimiterHandlerProvider = DoubleCheck.provider(ConnectionLimiterHandler_Factory.create(mqttConnackerProvider, restrictionsConfigurationServiceProvider, openConnectionsGaugeProvider));
         this.disconnectHandlerProvider = DisconnectHandler::new;
-        this.incomingSubscribeHandlerProvider = IncomingSubscribeHandler::new;
+        this.incomingSubscribeHandlerProvider = new DelegateFactory<>();
         this.subscribeHandlerProvider = DoubleCheck.provider(SubscribeHandler_Factory.create(incomingSubscribeHandlerProvider));
         this.unsubscribeHandlerProvider = UnsubscribeHandler::new;
         this.globalTrafficShapingHandlerProvider = DoubleCheck.provider(() -> new GlobalTrafficShapingHandler(GlobalEventExecutor.INSTANCE));
@@ -650,7 +651,12 @@ public class EdgeGraph {
         this.clusterServiceProvider = DoubleCheck.provider(() -> new ClusterService() {});
         this.edgeInterceptorRegistryProvider = DoubleCheck.provider(() -> new EdgeInterceptorRegistry() {});
         this.eventRegistryProvider = DoubleCheck.provider(() -> new EventRegistry() {});
-        this.extensionBuilderDependenciesProvider = ExtensionBuilderDependencies::new;
+        this.publishBuilderImplProvider = PublishBuilderImpl_Factory.create(configurationServiceProvider);
+        this.retainedPublishBuilderImplProvider = RetainedPublishBuilderImpl_Factory.create(configurationServiceProvider);
+        this.topicPermissionBuilderImplProvider = TopicPermissionBuilderImpl_Factory.create(configurationServiceProvider);
+        this.topicSubscriptionBuilderImplProvider = TopicSubscriptionBuilderImpl_Factory.create(configurationServiceProvider);
+        this.willPublishBuilderImplProvider = WillPublishBuilderImpl_Factory.create(configurationServiceProvider);
+        this.extensionBuilderDependenciesProvider = () -> new ExtensionBuilderDependencies(publishBuilderImplProvider, retainedPublishBuilderImplProvider, topicPermissionBuilderImplProvider, topicSubscriptionBuilderImplProvider, willPublishBuilderImplProvider);
         this.hiveMQExtensionFactoryImplProvider = DoubleCheck.provider(HiveMQExtensionFactoryImpl_Factory.create());
         this.hiveMQExtensionFactoryProvider = (Provider) hiveMQExtensionFactoryImplProvider;
         this.initializerRegistryProvider = DoubleCheck.provider(() -> new InitializerRegistry() {});
@@ -682,8 +688,8 @@ public class EdgeGraph {
         this.retainedMessagesSenderProvider = DoubleCheck.provider(RetainedMessagesSender_Factory.create(hivemqIdProvider, publishPayloadPersistenceProvider, retainedMessagePersistenceProvider, clientQueuePersistenceProvider, mqttConfigurationServiceProvider));
         this.samplingServiceProvider = SamplingService::new;
         this.incomingSubscribeServiceProvider = IncomingSubscribeService_Factory.create(clientSessionSubscriptionPersistenceProvider, retainedMessagePersistenceProvider, sharedSubscriptionServiceProvider, retainedMessagesSenderProvider, mqttConfigurationServiceProvider, restrictionsConfigurationServiceProvider, mqttServerDisconnectorProvider, messageForwarderProvider, samplingServiceProvider);
+        DelegateFactory.setDelegate(incomingSubscribeHandlerProvider, DoubleCheck.provider(() -> new IncomingSubscribeHandler(incomingSubscribeServiceProvider.get())));
         this.internalProtocolAdapterWritingServiceProvider = InternalProtocolAdapterWritingService::new;
-        this.jaxrsHttpServerProvider = DoubleCheck.provider(ApiModule_JaxrsHttpServerFactory.create(shutdownHooksProvider, apiConfigurationServiceProvider, apiResourceRegistryProvider));
         this.jwtAuthenticationProviderProvider = DoubleCheck.provider(ApiModule_JwtAuthenticationProviderFactory.create(apiConfigurationServiceProvider));
         this.listeningExecutorServiceProvider = DoubleCheck.provider(PersistenceModule_PersistenceListeningExecutorServiceFactory.create(persistenceExecutorProviderProvider));
         this.metricsResourceImplProvider = DoubleCheck.provider(MetricsResourceImpl_Factory.create(metricRegistryProvider));
@@ -705,19 +711,16 @@ public class EdgeGraph {
         this.protocolAdapterExtractorProvider = ProtocolAdapterExtractor::new;
         this.versionProviderProvider = VersionProvider::new;
         this.protocolAdaptersResourceImplProvider = DoubleCheck.provider(ProtocolAdaptersResourceImpl_Factory.create(hiveMQEdgeRemoteServiceProvider, configurationServiceProvider, protocolAdapterManagerProvider, internalProtocolAdapterWritingServiceProvider, objectMapperProvider, versionProviderProvider, topicFilterPersistenceProvider, systemInformationProvider, protocolAdapterExtractorProvider, protocolAdapterConfigConverterProvider));
-        this.publishBuilderImplProvider = PublishBuilderImpl_Factory.create(configurationServiceProvider);
         this.pulseExtractorProvider = PulseExtractor::new;
         this.statusProviderRegistryProvider = StatusProviderRegistry::new;
         this.pulseApiImplProvider = DoubleCheck.provider(PulseApiImpl_Factory.create(systemInformationProvider, assetMappingExtractorProvider, pulseExtractorProvider, protocolAdapterExtractorProvider, statusProviderRegistryProvider));
         this.pulseApiProvider = (Provider) pulseApiImplProvider;
-        this.retainedPublishBuilderImplProvider = RetainedPublishBuilderImpl_Factory.create(configurationServiceProvider);
         this.samplingResourceImplProvider = DoubleCheck.provider(SamplingResourceImpl_Factory.create(samplingServiceProvider, objectMapperProvider));
-        this.scheduledExecutorServiceProvider = DoubleCheck.provider(PersistenceModule_PersistenceScheduledExecutorServiceFactory.create(persistenceScheduledExecutorProviderProvider));
+        this.apiResourceRegistryProvider = DoubleCheck.provider(() -> new ApiResourceRegistry(rootResourceProvider.get(), frontendResourceImplProvider.get(), gatewayResourceImplProvider.get(), healthCheckResourceImplProvider.get(), metricsResourceImplProvider.get(), protocolAdaptersResourceImplProvider.get(), pulseApiProvider.get(), samplingResourceImplProvider.get(), objectMapperProvider.get()));
+        this.apiModuleEagerSingletonsProvider = ApiModule_EagerSingletonsFactory.create(apiResourceRegistryProvider);
+        this.jaxrsHttpServerProvider = DoubleCheck.provider(ApiModule_JaxrsHttpServerFactory.create(shutdownHooksProvider, apiConfigurationServiceProvider, apiResourceRegistryProvider));
         this.servicesProvider = Services_Factory.create(hiveMQCapabilityServiceProvider, bridgeServiceProvider, singleWriterServiceProvider, handlerServiceProvider, modulesAndExtensionsServiceProvider);
         this.setIAuthenticationHandlerProvider = DoubleCheck.provider(ApiModule_ProvideAuthHandlersFactory.create(bearerTokenAuthenticationHandlerProvider));
-        this.topicPermissionBuilderImplProvider = TopicPermissionBuilderImpl_Factory.create(configurationServiceProvider);
-        this.topicSubscriptionBuilderImplProvider = TopicSubscriptionBuilderImpl_Factory.create(configurationServiceProvider);
-        this.willPublishBuilderImplProvider = WillPublishBuilderImpl_Factory.create(configurationServiceProvider);
     }
 
     // Provision methods: what the start and the tests take from the graph.
@@ -740,13 +743,93 @@ public class EdgeGraph {
 
     // Persistence provision methods.
 
+    public @NotNull Boolean persistenceEagerSingletons() {
+        return persistenceModuleEagerSingletonsProvider.get();
+    }
+
+    public @NotNull IncomingMessageFlowPersistence incomingMessageFlowPersistence() {
+        return incomingMessageFlowPersistenceProvider.get();
+    }
+
+    public @NotNull ListeningExecutorService persistenceListeningExecutorService() {
+        return listeningExecutorServiceProvider.get();
+    }
+
+    public @NotNull ListeningScheduledExecutorService persistenceListeningScheduledExecutorService() {
+        return listeningScheduledExecutorServiceProvider.get();
+    }
+
     // Metrics provision methods.
+
+    public @NotNull Boolean metricsEagerSingletons() {
+        return metricsModuleEagerSingletonsProvider.get();
+    }
+
+    public @NotNull MetricRegistry metricRegistry() {
+        return metricRegistryProvider.get();
+    }
+
+    public @NotNull ChannelGroup allChannels() {
+        return channelGroupProvider.get();
+    }
 
     // MQTT broker provision methods.
 
+    public @NotNull ConfigurationService configurationService() {
+        return configurationServiceProvider.get();
+    }
+
+    public @NotNull ChannelInitializerFactory channelInitializerFactory() {
+        return channelInitializerFactoryProvider.get();
+    }
+
+    public @NotNull OpenConnectionsGauge openConnectionsGauge() {
+        return openConnectionsGaugeProvider.get();
+    }
+
+    public @NotNull MqttAuthSender mqttAuthSender() {
+        return mqttAuthSenderProvider.get();
+    }
+
+    public @NotNull MqttConnacker mqttConnacker() {
+        return mqttConnackerProvider.get();
+    }
+
     // Extensions provision methods.
+
+    public @NotNull HiveMQExtensions hiveMQExtensions() {
+        return hiveMQExtensionsProvider.get();
+    }
+
+    public @NotNull HiveMQExtensionFactory hiveMQExtensionFactory() {
+        return hiveMQExtensionFactoryProvider.get();
+    }
+
+    public @NotNull Authenticators authenticators() {
+        return authenticatorsProvider.get();
+    }
+
+    public @NotNull Authorizers authorizers() {
+        return authorizersProvider.get();
+    }
+
+    public @NotNull ExtensionServicesDependencies extensionServicesDependencies() {
+        return extensionServicesDependenciesProvider.get();
+    }
+
+    public @NotNull ExtensionStaticInitializer extensionStaticInitializer() {
+        return extensionStaticInitializerProvider.get();
+    }
 
     // Bridge provision methods.
 
     // Protocol adapters and API resources provision methods.
+
+    public @NotNull PulseApi pulseApi() {
+        return pulseApiProvider.get();
+    }
+
+    public @NotNull ApiResourceRegistry apiResourceRegistry() {
+        return apiResourceRegistryProvider.get();
+    }
 }

@@ -138,4 +138,16 @@ public class ChannelDependencies {
         this.mqttConnacker = mqttConnacker;
         this.handlerProvider = handlerProvider;
     }
+
+    public @NotNull SubscribeHandler getSubscribeHandler() {
+        return subscribeHandlerProvider.get();
+    }
+
+    public @NotNull ChannelGroup getChannelGroup() {
+        return channelGroup;
+    }
+
+    public @NotNull GlobalTrafficShapingHandler getGlobalTrafficShapingHandler() {
+        return globalTrafficShapingHandler;
+    }
 }

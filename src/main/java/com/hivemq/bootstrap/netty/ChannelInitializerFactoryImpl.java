@@ -1,12 +1,15 @@
 package com.hivemq.bootstrap.netty;
 
-import com.hivemq.configuration.service.entity.Listener;
 import com.hivemq.bootstrap.netty.initializer.AbstractChannelInitializer;
+import com.hivemq.bootstrap.netty.initializer.TcpChannelInitializer;
+import com.hivemq.configuration.service.entity.Listener;
+import com.hivemq.configuration.service.entity.TcpListener;
 import com.hivemq.security.ssl.NonSslHandler;
 import com.hivemq.security.ssl.SslFactory;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Provider;
+
 import org.jetbrains.annotations.NotNull;
 
 public class ChannelInitializerFactoryImpl implements ChannelInitializerFactory {
@@ -26,6 +29,9 @@ public class ChannelInitializerFactoryImpl implements ChannelInitializerFactory 
 
     @Override
     public @NotNull AbstractChannelInitializer getChannelInitializer(final @NotNull Listener listener) {
-        throw new UnsupportedOperationException("skeleton");
+        if (listener instanceof TcpListener) {
+            return new TcpChannelInitializer(channelDependencies);
+        }
+        throw new IllegalArgumentException("Unknown listener type " + listener.getClass().getName());
     }
 }

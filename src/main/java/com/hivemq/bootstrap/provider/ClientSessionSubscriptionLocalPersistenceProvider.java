@@ -1,15 +1,15 @@
 package com.hivemq.bootstrap.provider;
 
-import com.hivemq.persistence.local.ClientSessionSubscriptionLocalPersistence;
-import jakarta.inject.Provider;
 import com.hivemq.configuration.service.PersistenceConfigurationService;
 import com.hivemq.extensions.core.PersistencesService;
 import com.hivemq.persistence.PersistenceStartup;
+import com.hivemq.persistence.local.ClientSessionSubscriptionLocalPersistence;
 import com.hivemq.persistence.local.memory.ClientSessionSubscriptionMemoryLocalPersistence;
 import com.hivemq.persistence.payload.PublishPayloadPersistence;
 import com.hivemq.util.LocalPersistenceFileUtil;
 
 import jakarta.inject.Inject;
+import jakarta.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 public class ClientSessionSubscriptionLocalPersistenceProvider implements Provider<ClientSessionSubscriptionLocalPersistence> {
@@ -38,6 +38,6 @@ public class ClientSessionSubscriptionLocalPersistenceProvider implements Provid
 
     @Override
     public @NotNull ClientSessionSubscriptionLocalPersistence get() {
-        throw new UnsupportedOperationException("skeleton");
+        return clientSessionMemoryLocalPersistence;
     }
 }

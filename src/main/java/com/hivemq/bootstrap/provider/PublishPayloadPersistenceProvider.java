@@ -1,7 +1,5 @@
 package com.hivemq.bootstrap.provider;
 
-import com.hivemq.persistence.payload.PublishPayloadPersistence;
-import jakarta.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.hivemq.configuration.info.SystemInformation;
 import com.hivemq.configuration.service.PersistenceConfigurationService;
@@ -10,9 +8,11 @@ import com.hivemq.metrics.MetricsHolder;
 import com.hivemq.mqtt.message.dropping.MessageDroppedService;
 import com.hivemq.persistence.PersistenceStartup;
 import com.hivemq.persistence.payload.PublishPayloadNoopPersistenceImpl;
+import com.hivemq.persistence.payload.PublishPayloadPersistence;
 import com.hivemq.util.LocalPersistenceFileUtil;
 
 import jakarta.inject.Inject;
+import jakarta.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 public class PublishPayloadPersistenceProvider implements Provider<PublishPayloadPersistence> {
@@ -50,6 +50,6 @@ public class PublishPayloadPersistenceProvider implements Provider<PublishPayloa
 
     @Override
     public @NotNull PublishPayloadPersistence get() {
-        throw new UnsupportedOperationException("skeleton");
+        return noopPersistence;
     }
 }

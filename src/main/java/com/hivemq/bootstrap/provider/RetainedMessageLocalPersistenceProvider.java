@@ -1,16 +1,16 @@
 package com.hivemq.bootstrap.provider;
 
-import com.hivemq.persistence.retained.RetainedMessageLocalPersistence;
-import jakarta.inject.Provider;
 import com.hivemq.configuration.info.SystemInformation;
 import com.hivemq.configuration.service.PersistenceConfigurationService;
 import com.hivemq.extensions.core.PersistencesService;
 import com.hivemq.persistence.PersistenceStartup;
 import com.hivemq.persistence.local.memory.RetainedMessageMemoryLocalPersistence;
 import com.hivemq.persistence.payload.PublishPayloadPersistence;
+import com.hivemq.persistence.retained.RetainedMessageLocalPersistence;
 import com.hivemq.util.LocalPersistenceFileUtil;
 
 import jakarta.inject.Inject;
+import jakarta.inject.Provider;
 import org.jetbrains.annotations.NotNull;
 
 public class RetainedMessageLocalPersistenceProvider implements Provider<RetainedMessageLocalPersistence> {
@@ -42,6 +42,6 @@ public class RetainedMessageLocalPersistenceProvider implements Provider<Retaine
 
     @Override
     public @NotNull RetainedMessageLocalPersistence get() {
-        throw new UnsupportedOperationException("skeleton");
+        return retainedMessageMemoryLocalPersistence;
     }
 }

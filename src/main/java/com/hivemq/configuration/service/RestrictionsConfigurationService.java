@@ -1,18 +1,20 @@
 package com.hivemq.configuration.service;
 
-import jakarta.inject.Inject;
-
 public class RestrictionsConfigurationService {
 
-    @Inject
-    public RestrictionsConfigurationService() {
+    private final long maxIncomingQos2Flows;
+    private final long maxIncomingQos2FlowsPerClient;
+
+    public RestrictionsConfigurationService(final long maxIncomingQos2Flows, final long maxIncomingQos2FlowsPerClient) {
+        this.maxIncomingQos2Flows = maxIncomingQos2Flows;
+        this.maxIncomingQos2FlowsPerClient = maxIncomingQos2FlowsPerClient;
     }
 
     public long maxIncomingQos2Flows() {
-        throw new UnsupportedOperationException("skeleton");
+        return maxIncomingQos2Flows;
     }
 
     public long maxIncomingQos2FlowsPerClient() {
-        throw new UnsupportedOperationException("skeleton");
+        return maxIncomingQos2FlowsPerClient;
     }
 }

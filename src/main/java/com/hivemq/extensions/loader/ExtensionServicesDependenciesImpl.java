@@ -1,8 +1,9 @@
 package com.hivemq.extensions.loader;
 
-import com.google.common.collect.ImmutableMap;
 import com.codahale.metrics.MetricRegistry;
+import com.google.common.collect.ImmutableMap;
 import com.hivemq.extension.sdk.api.events.EventRegistry;
+import com.hivemq.extension.sdk.api.services.ManagedExtensionExecutorService;
 import com.hivemq.extension.sdk.api.services.admin.AdminService;
 import com.hivemq.extension.sdk.api.services.auth.SecurityRegistry;
 import com.hivemq.extension.sdk.api.services.cluster.ClusterService;
@@ -69,13 +70,29 @@ public class ExtensionServicesDependenciesImpl implements ExtensionServicesDepen
         this.edgeInterceptorRegistry = edgeInterceptorRegistry;
     }
 
+    /**
+     * The services are the same for every extension: each is put under the name of the SDK type it serves.
+     */
     @Override
     public @NotNull ImmutableMap<String, Object> getDependenciesMap(final @NotNull ClassLoader extensionClassLoader) {
-        throw new UnsupportedOperationException("skeleton");
+        return ImmutableMap.<String, Object>builder()
+                .put(MetricRegistry.class.getName(), metricRegistry)
+                .put(InitializerRegistry.class.getName(), initializerRegistry)
+                .put(RetainedMessageStore.class.getName(), retainedMessageStore)
+                .put(ClientService.class.getName(), clientService)
+                .put(SubscriptionStore.class.getName(), subscriptionStore)
+                .put(ManagedExtensionExecutorService.class.getName(), globalManagedExtensionExecutorService)
+                .put(PublishService.class.getName(), publishService)
+                .put(SecurityRegistry.class.getName(), securityRegistry)
+                .put(EventRegistry.class.getName(), eventRegistry)
+                .put(ClusterService.class.getName(), clusterService)
+                .put(GlobalInterceptorRegistry.class.getName(), globalInterceptorRegistry)
+                .put(AdminService.class.getName(), adminService)
+                .build();
     }
 
     @Override
     public @NotNull ImmutableMap<String, Object> getEdgeDependenciesMap(final @NotNull ClassLoader extensionClassLoader) {
-        throw new UnsupportedOperationException("skeleton");
+        return ImmutableMap.of(EdgeInterceptorRegistry.class.getName(), edgeInterceptorRegistry);
     }
 }

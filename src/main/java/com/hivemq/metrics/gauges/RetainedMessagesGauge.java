@@ -1,10 +1,20 @@
 package com.hivemq.metrics.gauges;
 
-import jakarta.inject.Inject;
+import com.codahale.metrics.Gauge;
+import com.hivemq.persistence.retained.RetainedMessagePersistence;
 
-public class RetainedMessagesGauge {
+import org.jetbrains.annotations.NotNull;
 
-    @Inject
-    public RetainedMessagesGauge() {
+public class RetainedMessagesGauge implements Gauge<Long> {
+
+    private final @NotNull RetainedMessagePersistence retainedMessagePersistence;
+
+    public RetainedMessagesGauge(final @NotNull RetainedMessagePersistence retainedMessagePersistence) {
+        this.retainedMessagePersistence = retainedMessagePersistence;
+    }
+
+    @Override
+    public @NotNull Long getValue() {
+        return retainedMessagePersistence.size();
     }
 }

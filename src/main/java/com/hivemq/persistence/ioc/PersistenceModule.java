@@ -23,6 +23,9 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Module;
+import dagger.Provides;
+
+import jakarta.inject.Singleton;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 @Module
 public class PersistenceModule {
 
-    // SKELETON
+    @Provides
     static @NotNull Boolean eagerSingletons(
             final @NotNull ShutdownHooks shutdownHooks,
             final @NotNull PersistenceShutdownHookInstaller shutdownHookInstaller,
@@ -43,44 +46,62 @@ public class PersistenceModule {
             final @NotNull ClientQueueLocalPersistence clientQueueLocalPersistence,
             final @NotNull PublishPayloadPersistence publishPayloadPersistence,
             final @NotNull TopicTreeStartup topicTreeStartup) {
-        throw new UnsupportedOperationException("skeleton");
+        return Boolean.TRUE;
     }
 
+    @Provides
+    @Singleton
     static @NotNull MessageDroppedService messageDroppedService(
             final @NotNull MetricsHolder metricsHolder, final @NotNull EventLog eventLog) {
-        throw new UnsupportedOperationException("skeleton");
+        return new MessageDroppedService(metricsHolder, eventLog);
     }
 
-    static @NotNull ExecutorService persistenceExecutorService(final @NotNull PersistenceExecutorProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+    @Provides
+    @Singleton
+    static @NotNull ExecutorService persistenceExecutorService(
+            final @NotNull PersistenceExecutorProvider persistenceExecutorProvider) {
+        return persistenceExecutorProvider.get();
     }
 
+    @Provides
+    @Singleton
     static @NotNull ListeningExecutorService persistenceListeningExecutorService(
-            final @NotNull PersistenceExecutorProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+            final @NotNull PersistenceExecutorProvider persistenceExecutorProvider) {
+        return persistenceExecutorProvider.get();
     }
 
+    @Provides
+    @Singleton
     static @NotNull ListeningScheduledExecutorService persistenceListeningScheduledExecutorService(
-            final @NotNull PersistenceScheduledExecutorProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+            final @NotNull PersistenceScheduledExecutorProvider persistenceScheduledExecutorProvider) {
+        return persistenceScheduledExecutorProvider.get();
     }
 
+    @Provides
+    @Singleton
     static @NotNull ScheduledExecutorService persistenceScheduledExecutorService(
-            final @NotNull PersistenceScheduledExecutorProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+            final @NotNull PersistenceScheduledExecutorProvider persistenceScheduledExecutorProvider) {
+        return persistenceScheduledExecutorProvider.get();
     }
 
+    @Provides
+    @Singleton
     static @NotNull PublishPayloadPersistence publishPayloadPersistence(
-            final @NotNull PublishPayloadPersistenceProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+            final @NotNull PublishPayloadPersistenceProvider publishPayloadPersistenceProvider) {
+        return publishPayloadPersistenceProvider.get();
     }
 
+    @Provides
+    @Singleton
     static @NotNull RetainedMessageLocalPersistence retainedMessageLocalPersistence(
-            final @NotNull RetainedMessageLocalPersistenceProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+            final @NotNull RetainedMessageLocalPersistenceProvider retainedMessageLocalPersistenceProvider) {
+        return retainedMessageLocalPersistenceProvider.get();
     }
 
-    static @NotNull SingleWriterService singleWriterService(final @NotNull SingleWriterProvider provider) {
-        throw new UnsupportedOperationException("skeleton");
+    @Provides
+    @Singleton
+    static @NotNull SingleWriterService singleWriterService(
+            final @NotNull SingleWriterProvider singleWriterProvider) {
+        return singleWriterProvider.get();
     }
 }

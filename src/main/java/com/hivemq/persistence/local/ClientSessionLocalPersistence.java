@@ -1,6 +1,10 @@
 package com.hivemq.persistence.local;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface ClientSessionLocalPersistence {
+
+    void put(@NotNull String clientId);
 
     int getSessionsCount();
 }

@@ -9,8 +9,11 @@ import com.hivemq.edge.ModulesAndExtensionsService;
 import com.hivemq.protocols.ProtocolAdapterManager;
 
 import jakarta.inject.Inject;
+import jakarta.ws.rs.Path;
+
 import org.jetbrains.annotations.NotNull;
 
+@Path("/api/v1/frontend")
 public class FrontendResourceImpl {
 
     private final @NotNull ConfigurationService configurationService;

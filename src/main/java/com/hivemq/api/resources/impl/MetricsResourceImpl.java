@@ -4,8 +4,11 @@ import com.codahale.metrics.MetricRegistry;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import jakarta.ws.rs.Path;
+
 import org.jetbrains.annotations.NotNull;
 
+@Path("/api/v1/metrics")
 @Singleton
 public class MetricsResourceImpl {
 

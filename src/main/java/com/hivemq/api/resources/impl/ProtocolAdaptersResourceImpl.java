@@ -1,6 +1,5 @@
 package com.hivemq.api.resources.impl;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.hivemq.configuration.info.SystemInformation;
 import com.hivemq.configuration.reader.ProtocolAdapterExtractor;
 import com.hivemq.configuration.service.ConfigurationService;
@@ -11,10 +10,15 @@ import com.hivemq.protocols.InternalProtocolAdapterWritingService;
 import com.hivemq.protocols.ProtocolAdapterConfigConverter;
 import com.hivemq.protocols.ProtocolAdapterManager;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import jakarta.ws.rs.Path;
+
 import org.jetbrains.annotations.NotNull;
 
+@Path("/api/v1/management/protocol-adapters")
 @Singleton
 public class ProtocolAdaptersResourceImpl {
 

@@ -9,6 +9,7 @@ import com.hivemq.pulse.status.StatusProviderRegistry;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+
 import org.jetbrains.annotations.NotNull;
 
 @Singleton

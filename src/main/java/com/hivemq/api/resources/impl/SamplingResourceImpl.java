@@ -1,12 +1,16 @@
 package com.hivemq.api.resources.impl;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.hivemq.sampling.SamplingService;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import jakarta.ws.rs.Path;
+
 import org.jetbrains.annotations.NotNull;
 
+@Path("/api/v1/management/sampling")
 @Singleton
 public class SamplingResourceImpl {
 

@@ -1,10 +1,13 @@
 package com.hivemq.configuration.service.entity;
 
-import jakarta.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
-public class Listener {
+/**
+ * A place where the broker accepts MQTT connections.
+ */
+public interface Listener {
 
-    @Inject
-    public Listener() {
-    }
+    @NotNull String bindAddress();
+
+    int port();
 }

@@ -1,11 +1,12 @@
 package com.hivemq.extensions.services.builder;
 
 import com.hivemq.configuration.service.ConfigurationService;
+import com.hivemq.extension.sdk.api.services.builder.PublishBuilder;
 
 import jakarta.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 
-public class PublishBuilderImpl {
+public class PublishBuilderImpl implements PublishBuilder {
 
     private final @NotNull ConfigurationService configurationService;
 

@@ -1,8 +1,10 @@
 package com.hivemq.extensions.services.executor;
 
+import com.hivemq.extension.sdk.api.services.ManagedExtensionExecutorService;
+
 import jakarta.inject.Inject;
 
-public class GlobalManagedExtensionExecutorService {
+public class GlobalManagedExtensionExecutorService implements ManagedExtensionExecutorService {
 
     @Inject
     public GlobalManagedExtensionExecutorService() {

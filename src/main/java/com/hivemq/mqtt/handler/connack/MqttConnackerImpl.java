@@ -1,20 +1,27 @@
 package com.hivemq.mqtt.handler.connack;
 
-import com.hivemq.mqtt.message.reason.Mqtt5ConnAckReasonCode;
-import com.hivemq.mqtt.message.mqtt5.Mqtt5UserProperties;
-import com.hivemq.mqtt.message.connack.CONNACK;
-import io.netty.channel.ChannelHandlerContext;
-import io.netty.channel.ChannelFuture;
-import io.netty.channel.Channel;
-import org.jetbrains.annotations.Nullable;
 import com.hivemq.logging.EventLog;
+import com.hivemq.mqtt.message.connack.CONNACK;
+import com.hivemq.mqtt.message.mqtt5.Mqtt5UserProperties;
+import com.hivemq.mqtt.message.reason.Mqtt5ConnAckReasonCode;
+
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @Singleton
 public class MqttConnackerImpl implements MqttConnacker {
+
+    private static final @NotNull Logger log = LoggerFactory.getLogger(MqttConnackerImpl.class);
 
     private final @NotNull EventLog eventLog;
 
@@ -25,7 +32,7 @@ public class MqttConnackerImpl implements MqttConnacker {
 
     @Override
     public @NotNull ChannelFuture connackSuccess(final @NotNull ChannelHandlerContext ctx, final @NotNull CONNACK connackMessage) {
-        throw new UnsupportedOperationException("skeleton");
+        return ctx.writeAndFlush(connackMessage);
     }
 
     @Override
@@ -35,7 +42,8 @@ public class MqttConnackerImpl implements MqttConnacker {
             final @Nullable String atmosphereIfDisconnect,
             final @Nullable Mqtt5ConnAckReasonCode code,
             final @Nullable String reason) {
-        throw new UnsupportedOperationException("skeleton");
+        connackError(channel, disconnectLog, atmosphereIfDisconnect, code, reason,
+                Mqtt5UserProperties.NO_USER_PROPERTIES, true);
     }
 
     @Override
@@ -47,6 +55,19 @@ public class MqttConnackerImpl implements MqttConnacker {
             final @Nullable String reason,
             final @NotNull Mqtt5UserProperties userProperties,
             final boolean closeChannel) {
-        throw new UnsupportedOperationException("skeleton");
+        if (disconnectLog != null) {
+            log.debug("{} (client {})", disconnectLog, channel.remoteAddress());
+        }
+        if (atmosphereIfDisconnect != null) {
+            eventLog.clientWasDisconnected(channel, atmosphereIfDisconnect);
+        }
+        if (code != null) {
+            final ChannelFuture written = channel.writeAndFlush(new CONNACK(code, reason, userProperties));
+            if (closeChannel) {
+                written.addListener(ChannelFutureListener.CLOSE);
+            }
+        } else if (closeChannel) {
+            channel.close();
+        }
     }
 }

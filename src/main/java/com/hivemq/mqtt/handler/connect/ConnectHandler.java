@@ -69,7 +69,10 @@ public class ConnectHandler {
         this.keepAliveDisconnectService = keepAliveDisconnectService;
     }
 
+    /**
+     * Called by the graph right after construction. This code's connect handler has nothing to prepare: it handles
+     * no CONNECT.
+     */
     public void postConstruct() {
-        throw new UnsupportedOperationException("skeleton");
     }
 }

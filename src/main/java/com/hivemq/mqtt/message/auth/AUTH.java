@@ -6,14 +6,10 @@ import com.hivemq.mqtt.message.reason.Mqtt5AuthReasonCode;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-// SKELETON
-public class AUTH {
-
-    public AUTH(
-            final @Nullable String authMethod,
-            final byte @Nullable [] authData,
-            final @NotNull Mqtt5AuthReasonCode reasonCode,
-            final @NotNull Mqtt5UserProperties userProperties,
-            final @Nullable String reasonString) {
-    }
+public record AUTH(
+        @Nullable String authMethod,
+        byte @Nullable [] authData,
+        @NotNull Mqtt5AuthReasonCode reasonCode,
+        @NotNull Mqtt5UserProperties userProperties,
+        @Nullable String reasonString) {
 }

@@ -1,10 +1,13 @@
 package com.hivemq.mqtt.message.connack;
 
-import jakarta.inject.Inject;
+import com.hivemq.mqtt.message.mqtt5.Mqtt5UserProperties;
+import com.hivemq.mqtt.message.reason.Mqtt5ConnAckReasonCode;
 
-public class CONNACK {
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-    @Inject
-    public CONNACK() {
-    }
+public record CONNACK(
+        @NotNull Mqtt5ConnAckReasonCode reasonCode,
+        @Nullable String reasonString,
+        @NotNull Mqtt5UserProperties userProperties) {
 }

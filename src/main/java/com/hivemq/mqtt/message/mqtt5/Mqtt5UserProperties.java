@@ -1,10 +1,13 @@
 package com.hivemq.mqtt.message.mqtt5;
 
-import jakarta.inject.Inject;
+import java.util.List;
 
-public class Mqtt5UserProperties {
+import org.jetbrains.annotations.NotNull;
 
-    @Inject
-    public Mqtt5UserProperties() {
-    }
+/**
+ * The user properties of an MQTT 5 packet, in the order they are sent; a name may occur more than once.
+ */
+public record Mqtt5UserProperties(@NotNull List<MqttUserProperty> userProperties) {
+
+    public static final @NotNull Mqtt5UserProperties NO_USER_PROPERTIES = new Mqtt5UserProperties(List.of());
 }

@@ -1,5 +1,6 @@
 package com.hivemq.mqtt.message.reason;
 
 public enum Mqtt5ConnAckReasonCode {
-    SKELETON
+    SUCCESS,
+    NOT_AUTHORIZED
 }

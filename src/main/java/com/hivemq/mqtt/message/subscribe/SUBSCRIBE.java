@@ -1,10 +1,8 @@
 package com.hivemq.mqtt.message.subscribe;
 
-import jakarta.inject.Inject;
+import java.util.List;
 
-public class SUBSCRIBE {
+import org.jetbrains.annotations.NotNull;
 
-    @Inject
-    public SUBSCRIBE() {
-    }
+public record SUBSCRIBE(int packetIdentifier, @NotNull List<Topic> topics) {
 }

@@ -1,9 +1,10 @@
 package com.hivemq.persistence.ioc.provider;
 
-import org.jetbrains.annotations.NotNull;
 import com.hivemq.persistence.SingleWriterService;
-import jakarta.inject.Provider;
+
 import jakarta.inject.Inject;
+import jakarta.inject.Provider;
+import org.jetbrains.annotations.NotNull;
 
 public class SingleWriterProvider implements Provider<SingleWriterService> {
 
@@ -13,6 +14,6 @@ public class SingleWriterProvider implements Provider<SingleWriterService> {
 
     @Override
     public @NotNull SingleWriterService get() {
-        throw new UnsupportedOperationException("skeleton");
+        return new SingleWriterService();
     }
 }

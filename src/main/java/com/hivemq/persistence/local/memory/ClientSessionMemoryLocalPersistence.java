@@ -9,10 +9,19 @@ import com.hivemq.persistence.payload.PublishPayloadPersistence;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import org.jetbrains.annotations.NotNull;
 
 @Singleton
 public class ClientSessionMemoryLocalPersistence implements ClientSessionLocalPersistence {
+
+    /**
+     * The client ids that hold a session, one session per client id.
+     */
+    private final @NotNull Set<@NotNull String> sessions = ConcurrentHashMap.newKeySet();
 
     private final @NotNull PublishPayloadPersistence payloadPersistence;
     private final @NotNull MetricRegistry metricRegistry;
@@ -33,7 +42,13 @@ public class ClientSessionMemoryLocalPersistence implements ClientSessionLocalPe
         this.internalConfigurationService = internalConfigurationService;
     }
 
+    @Override
+    public void put(final @NotNull String clientId) {
+        sessions.add(clientId);
+    }
+
+    @Override
     public int getSessionsCount() {
-        throw new UnsupportedOperationException("skeleton");
+        return sessions.size();
     }
 }

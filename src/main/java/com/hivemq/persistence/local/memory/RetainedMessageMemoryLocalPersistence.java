@@ -6,10 +6,19 @@ import com.hivemq.persistence.retained.RetainedMessageLocalPersistence;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import org.jetbrains.annotations.NotNull;
 
 @Singleton
 public class RetainedMessageMemoryLocalPersistence implements RetainedMessageLocalPersistence {
+
+    /**
+     * The payload of the one retained message of each topic.
+     */
+    private final @NotNull Map<@NotNull String, byte @NotNull []> retainedMessages = new ConcurrentHashMap<>();
 
     private final @NotNull MetricRegistry metricRegistry;
     private final @NotNull InternalConfigurationService internalConfigurationService;
@@ -19,5 +28,15 @@ public class RetainedMessageMemoryLocalPersistence implements RetainedMessageLoc
             final @NotNull InternalConfigurationService internalConfigurationService) {
         this.metricRegistry = metricRegistry;
         this.internalConfigurationService = internalConfigurationService;
+    }
+
+    @Override
+    public void put(final @NotNull String topic, final byte @NotNull [] payload) {
+        retainedMessages.put(topic, payload);
+    }
+
+    @Override
+    public long size() {
+        return retainedMessages.size();
     }
 }

@@ -7,13 +7,24 @@ import com.hivemq.client.internal.mqtt.handler.connect.MqttConnAckFlow;
 import com.hivemq.client.internal.mqtt.handler.connect.MqttConnectHandler;
 import com.hivemq.client.internal.mqtt.handler.disconnect.MqttDisconnectHandler;
 import com.hivemq.client.internal.mqtt.handler.websocket.MqttWebSocketInitializer;
+import com.hivemq.client.internal.mqtt.ioc.ConnectionScope;
 import com.hivemq.client.internal.mqtt.message.connect.MqttConnect;
 
 import dagger.Lazy;
+
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
+
 import javax.inject.Inject;
+
 import org.jetbrains.annotations.NotNull;
 
-public class MqttChannelInitializer {
+/**
+ * Sets up the pipeline of the connection's channel: the websocket codec first for a websocket client, then the
+ * encoder, the auth handler, the connect handler and the disconnect handler.
+ */
+@ConnectionScope
+public class MqttChannelInitializer extends ChannelInitializer<Channel> {
 
     private final @NotNull MqttClientConfig clientConfig;
     private final @NotNull MqttConnect connect;
@@ -41,5 +52,13 @@ public class MqttChannelInitializer {
         this.disconnectHandler = disconnectHandler;
         this.authHandler = authHandler;
         this.webSocketInitializer = webSocketInitializer;
+    }
+
+    @Override
+    protected void initChannel(final @NotNull Channel channel) {
+        if (clientConfig.usesWebSocket()) {
+            webSocketInitializer.get().initChannel(channel);
+        }
+        channel.pipeline().addLast(encoder, authHandler, connectHandler, disconnectHandler);
     }
 }

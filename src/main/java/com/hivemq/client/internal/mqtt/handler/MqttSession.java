@@ -3,10 +3,13 @@ package com.hivemq.client.internal.mqtt.handler;
 import com.hivemq.client.internal.mqtt.handler.publish.incoming.MqttIncomingQosHandler;
 import com.hivemq.client.internal.mqtt.handler.publish.outgoing.MqttOutgoingQosHandler;
 import com.hivemq.client.internal.mqtt.handler.subscribe.MqttSubscriptionHandler;
+import com.hivemq.client.internal.mqtt.ioc.ClientScope;
 
 import javax.inject.Inject;
+
 import org.jetbrains.annotations.NotNull;
 
+@ClientScope
 public class MqttSession {
 
     private final @NotNull MqttSubscriptionHandler subscriptionHandler;

@@ -8,6 +8,7 @@ import com.hivemq.client.internal.mqtt.message.connect.MqttConnect;
 
 import dagger.Lazy;
 import dagger.Module;
+import dagger.Provides;
 
 import io.netty.bootstrap.Bootstrap;
 
@@ -16,15 +17,21 @@ import org.jetbrains.annotations.NotNull;
 @Module
 public abstract class ConnectionModule {
 
-    // SKELETON
+    /**
+     * A CONNECT with an enhanced auth mechanism gets the handler that runs the AUTH exchange; one without it gets the
+     * handler that disconnects when the server sends an AUTH. Only the chosen handler is built.
+     */
+    @Provides
+    @ConnectionScope
     static @NotNull MqttAuthHandler provideAuthHandler(
             final @NotNull MqttConnect connect,
             final @NotNull Lazy<MqttConnectAuthHandler> connectAuthHandler,
             final @NotNull Lazy<MqttDisconnectOnAuthHandler> disconnectOnAuthHandler) {
-        throw new UnsupportedOperationException("skeleton");
+        return connect.getEnhancedAuthMechanism() == null ? disconnectOnAuthHandler.get() : connectAuthHandler.get();
     }
 
+    @Provides
     static @NotNull Bootstrap provideBootstrap(final @NotNull MqttChannelInitializer channelInitializer) {
-        throw new UnsupportedOperationException("skeleton");
+        return new Bootstrap().handler(channelInitializer);
     }
 }

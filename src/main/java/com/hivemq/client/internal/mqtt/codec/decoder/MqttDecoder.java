@@ -1,11 +1,14 @@
 package com.hivemq.client.internal.mqtt.codec.decoder;
 
 import com.hivemq.client.internal.mqtt.MqttClientConfig;
+import com.hivemq.client.internal.mqtt.ioc.ConnectionScope;
 import com.hivemq.client.internal.mqtt.message.connect.MqttConnect;
 
 import javax.inject.Inject;
+
 import org.jetbrains.annotations.NotNull;
 
+@ConnectionScope
 public class MqttDecoder {
 
     private final @NotNull MqttMessageDecoders decoders;

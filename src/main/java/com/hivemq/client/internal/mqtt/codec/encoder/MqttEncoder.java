@@ -1,9 +1,15 @@
 package com.hivemq.client.internal.mqtt.codec.encoder;
 
+import com.hivemq.client.internal.mqtt.ioc.ConnectionScope;
+
+import io.netty.channel.ChannelOutboundHandlerAdapter;
+
 import javax.inject.Inject;
+
 import org.jetbrains.annotations.NotNull;
 
-public class MqttEncoder {
+@ConnectionScope
+public class MqttEncoder extends ChannelOutboundHandlerAdapter {
 
     private final @NotNull MqttMessageEncoders encoders;
 

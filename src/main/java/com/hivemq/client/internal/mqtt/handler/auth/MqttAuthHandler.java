@@ -1,4 +1,6 @@
 package com.hivemq.client.internal.mqtt.handler.auth;
 
-public interface MqttAuthHandler {
+import io.netty.channel.ChannelHandler;
+
+public interface MqttAuthHandler extends ChannelHandler {
 }

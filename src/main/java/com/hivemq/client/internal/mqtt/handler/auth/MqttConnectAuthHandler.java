@@ -1,8 +1,10 @@
 package com.hivemq.client.internal.mqtt.handler.auth;
 
+import io.netty.channel.ChannelDuplexHandler;
+
 import javax.inject.Inject;
 
-public class MqttConnectAuthHandler implements MqttAuthHandler {
+public class MqttConnectAuthHandler extends ChannelDuplexHandler implements MqttAuthHandler {
 
     @Inject
     public MqttConnectAuthHandler() {

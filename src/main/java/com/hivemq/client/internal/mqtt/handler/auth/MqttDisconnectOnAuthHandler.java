@@ -1,8 +1,10 @@
 package com.hivemq.client.internal.mqtt.handler.auth;
 
+import io.netty.channel.ChannelDuplexHandler;
+
 import javax.inject.Inject;
 
-public class MqttDisconnectOnAuthHandler implements MqttAuthHandler {
+public class MqttDisconnectOnAuthHandler extends ChannelDuplexHandler implements MqttAuthHandler {
 
     @Inject
     public MqttDisconnectOnAuthHandler() {

@@ -1,10 +1,19 @@
 package com.hivemq.client.internal.mqtt.message.connect;
 
-import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
 
 public class MqttConnect {
 
-    @Inject
-    public MqttConnect() {
+    private final @Nullable String enhancedAuthMechanism;
+
+    /**
+     * @param enhancedAuthMechanism the name of the enhanced authentication method the CONNECT carries, null for none.
+     */
+    public MqttConnect(final @Nullable String enhancedAuthMechanism) {
+        this.enhancedAuthMechanism = enhancedAuthMechanism;
+    }
+
+    public @Nullable String getEnhancedAuthMechanism() {
+        return enhancedAuthMechanism;
     }
 }
