@@ -624,7 +624,11 @@ public class EdgeGraph {
         this.incomingSubscribeHandlerProvider = new DelegateFactory<>();
         this.subscribeHandlerProvider = DoubleCheck.provider(SubscribeHandler_Factory.create(incomingSubscribeHandlerProvider));
         this.unsubscribeHandlerProvider = UnsubscribeHandler::new;
-        this.globalTrafficShapingHandlerProvider = DoubleCheck.provider(() -> new GlobalTrafficShapingHandler(GlobalEventExecutor.INSTANCE));
+        this.globalTrafficShapingHandlerProvider = DoubleCheck.provider(() -> {
+            final GlobalTrafficShapingHandler handler = new GlobalTrafficShapingHandler(GlobalEventExecutor.INSTANCE);
+            shutdownHooksProvider.get().add("traffic-shaping", handler::release);
+            return handler;
+        });
         this.exceptionHandlerProvider = DoubleCheck.provider(ExceptionHandler_Factory.create(mqttServerDisconnectorProvider));
         this.pingRequestHandlerProvider = PingRequestHandler::new;
         this.clientIdsProvider = ClientIds::new;

@@ -43,11 +43,6 @@ public class ClientSessionMemoryLocalPersistence implements ClientSessionLocalPe
     }
 
     @Override
-    public void put(final @NotNull String clientId) {
-        sessions.add(clientId);
-    }
-
-    @Override
     public int getSessionsCount() {
         return sessions.size();
     }

@@ -31,11 +31,6 @@ public class RetainedMessageMemoryLocalPersistence implements RetainedMessageLoc
     }
 
     @Override
-    public void put(final @NotNull String topic, final byte @NotNull [] payload) {
-        retainedMessages.put(topic, payload);
-    }
-
-    @Override
     public long size() {
         return retainedMessages.size();
     }
