@@ -5,18 +5,23 @@ import com.hivemq.common.shutdown.ShutdownHooks;
 import com.hivemq.configuration.service.entity.Listener;
 
 import io.netty.bootstrap.ServerBootstrap;
+import io.netty.channel.Channel;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 
 import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * The start: reads the settings (system properties), builds the program's graph, creates the eager singletons and
  * starts the REST API server and the MQTT listener. Ctrl-C runs the shutdown hooks, which stop them again.
  */
 public class EdgeMain {
+
+    private static final @NotNull Logger log = LoggerFactory.getLogger(EdgeMain.class);
 
     public static void main(final @NotNull String[] args) throws InterruptedException {
         final EdgeGraph graph = new EdgeGraph(System.getProperties());
@@ -40,10 +45,12 @@ public class EdgeMain {
         // Shutting the event loops down closes the listener and every connection it accepted.
         graph.shutdownHooks().add("mqtt-listener",
                 () -> eventLoopGroup.shutdownGracefully(0, 5, TimeUnit.SECONDS).syncUninterruptibly());
-        new ServerBootstrap().group(eventLoopGroup)
+        final Channel serverChannel = new ServerBootstrap().group(eventLoopGroup)
                 .channel(NioServerSocketChannel.class)
                 .childHandler(graph.channelInitializerFactory().getChannelInitializer(listener))
                 .bind(listener.bindAddress(), listener.port())
-                .syncUninterruptibly();
+                .syncUninterruptibly()
+                .channel();
+        log.info("MQTT listener on {}", serverChannel.localAddress());
     }
 }
