@@ -38,7 +38,7 @@ class ExtensionsTest {
 
     private HiveMQExtension knownExtension() {
         final HiveMQExtension extension = graph.hiveMQExtensionFactory().createHiveMQExtension(new TestMain(),
-                Path.of("extensions", "test"), new HiveMQExtensionEntity("test-extension", "Test", "1.0"), true);
+                Path.of("extensions", "test"), new HiveMQExtensionEntity("test-extension"), true);
         graph.hiveMQExtensions().addHiveMQExtension(extension);
         return extension;
     }
