@@ -22,17 +22,17 @@ import java.util.Objects;
  */
 
 @JsonIgnoreProperties(
-  value = "jsontype", // ignore manually set jsontype property if it occurs
-  allowSetters = true // allows the code to set jsontype property
+  value = "type", // ignore manually set type property if it occurs
+  allowSetters = true // allows the code to set type property
 )
 @JsonTypeInfo(
   use = JsonTypeInfo.Id.NAME, 
   include = JsonTypeInfo.As.PROPERTY, 
-  property = "jsontype", 
+  property = "type", 
   visible = true // allows accessing the original property.
 )
 @JsonSubTypes({
-  // The "jsontype" property value picks the concrete subclass to deserialize into. Each name must
+  // The "type" property value picks the concrete subclass to deserialize into. Each name must
   // match exactly what the server writes, because a URI that differs in any character is not
   // resolved to that subtype.
   @JsonSubTypes.Type(value = BehaviorPolicyCreationFailureError.class, name = "https://hivemq.com/edge/api/model/BehaviorPolicyCreationFailureError"),

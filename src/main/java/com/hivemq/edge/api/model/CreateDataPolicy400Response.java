@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-@JsonIgnoreProperties(value = "jsontype", allowSetters = true)
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "jsontype", visible = true)
+@JsonIgnoreProperties(value = "type", allowSetters = true)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type", visible = true)
 @JsonSubTypes({
-    // Each subtype name is the full string Jackson compares against "jsontype". Changing a name
+    // Each subtype name is the full string Jackson compares against "type". Changing a name
     // here breaks deserialization of any payload that still carries the old value.
     @JsonSubTypes.Type(value = DataPolicyCreationFailureError.class, name = "https://hivemq.com/edge/api/model/DataPolicyCreationFailureError"),
     @JsonSubTypes.Type(value = DataPolicyInvalidErrors.class, name = "https://hivemq.com/edge/api/model/DataPolicyInvalidErrors"),

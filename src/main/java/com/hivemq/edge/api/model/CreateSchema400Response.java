@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Same "jsontype"-based subtype selection as the other 400 responses. This one covers
+ * Same "type"-based subtype selection as the other 400 responses. This one covers
  * schema-related errors.
  */
-@JsonIgnoreProperties(value = "jsontype", allowSetters = true)
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "jsontype", visible = true)
+@JsonIgnoreProperties(value = "type", allowSetters = true)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type", visible = true)
 @JsonSubTypes({
-    // Matched exactly against the incoming "jsontype" value. Renaming any entry stops old payloads
+    // Matched exactly against the incoming "type" value. Renaming any entry stops old payloads
     // from resolving.
     @JsonSubTypes.Type(value = RequestBodyParameterMissingError.class, name = "https://hivemq.com/edge/api/model/RequestBodyParameterMissingError"),
     @JsonSubTypes.Type(value = SchemaInvalidErrors.class, name = "https://hivemq.com/edge/api/model/SchemaInvalidErrors"),

@@ -18,17 +18,18 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The "jsontype" property picks the subtype on read and is visible to the subtype, but it is
- * ignored when this object is written out, so it never appears in serialized JSON.
+ * The "type" property picks the subtype on read and is visible to the subtype, but it is
+ * ignored as a plain property when this object is written out, so it appears only once, as the
+ * subtype's name.
  */
-@JsonIgnoreProperties(value = {"jsontype"}, allowSetters = true)
+@JsonIgnoreProperties(value = {"type"}, allowSetters = true)
 @JsonTypeInfo(
         use = JsonTypeInfo.Id.NAME,
         include = JsonTypeInfo.As.PROPERTY,
-        property = "jsontype",
+        property = "type",
         visible = true)
 @JsonSubTypes({
-    // Each name is the value the "jsontype" property must carry for Jackson to build that
+    // Each name is the value the "type" property must carry for Jackson to build that
     // subclass; changing a name breaks any payload that already uses the old value.
     @JsonSubTypes.Type(
             value = RequestBodyParameterMissingError.class,

@@ -18,8 +18,8 @@ import java.util.Objects;
 /**
  * Base class for schema validation errors.
  */
-@JsonIgnoreProperties(value = {"jsontype"}, allowSetters = true)
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "jsontype", visible=true)
+@JsonIgnoreProperties(value = {"type"}, allowSetters = true)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type", visible=true)
 @JsonSubTypes(value = {
         @JsonSubTypes.Type(value = EmptyFieldValidationError.class, name = "https://hivemq.com/edge/api/model/EmptyFieldValidationError"),
         @JsonSubTypes.Type(value = InvalidFieldLengthValidationError.class, name = "https://hivemq.com/edge/api/model/InvalidFieldLengthValidationError"),

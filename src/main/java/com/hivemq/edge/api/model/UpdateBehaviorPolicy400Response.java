@@ -18,14 +18,14 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The subtype is chosen by the "jsontype" property. That property stays visible to the subtype and
+ * The subtype is chosen by the "type" property. That property stays visible to the subtype and
  * is ignored on output only, because allowSetters is true. Each subtype is named by its full model
  * URI.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "jsontype", visible = true)
-@JsonIgnoreProperties(value = "jsontype", allowSetters = true )
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type", visible = true)
+@JsonIgnoreProperties(value = "type", allowSetters = true )
 @JsonSubTypes({
-        // Any new 400 error variant has to be registered here, otherwise a "jsontype" value naming
+        // Any new 400 error variant has to be registered here, otherwise a "type" value naming
         // it cannot be deserialized.
         @JsonSubTypes.Type(value = BehaviorPolicyCreationFailureError.class, name = "https://hivemq.com/edge/api/model/BehaviorPolicyCreationFailureError"),
         @JsonSubTypes.Type(value = BehaviorPolicyInvalidErrors.class, name = "https://hivemq.com/edge/api/model/BehaviorPolicyInvalidErrors"),

@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Jackson picks the concrete class from the "jsontype" property, whose value must be one of the
+ * Jackson picks the concrete class from the "type" property, whose value must be one of the
  * full URI names listed below. visible = true also passes that value on to deserialization.
  * Ignoring it with allowSetters = true accepts it on input but keeps it from being written a
  * second time as an ordinary property.
  */
-@JsonIgnoreProperties(value = {"jsontype"}, allowSetters = true ) 
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "jsontype", visible = true) 
+@JsonIgnoreProperties(value = {"type"}, allowSetters = true ) 
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type", visible = true) 
 @JsonSubTypes({ @JsonSubTypes.Type(value = DataPolicyCreationFailureError.class, name = "https://hivemq.com/edge/api/model/DataPolicyCreationFailureError"), @JsonSubTypes.Type(value = DataPolicyInvalidErrors.class, name = "https://hivemq.com/edge/api/model/DataPolicyInvalidErrors"), @JsonSubTypes.Type(value = DataPolicyUpdateFailureError.class, name = "https://hivemq.com/edge/api/model/DataPolicyUpdateFailureError"), @JsonSubTypes.Type(value = PolicyIdMismatchError.class, name = "https://hivemq.com/edge/api/model/PolicyIdMismatchError"), @JsonSubTypes.Type(value = RequestBodyMissingError.class, name = "https://hivemq.com/edge/api/model/RequestBodyMissingError"), @JsonSubTypes.Type(value = TopicFilterMismatchError.class, name = "https://hivemq.com/edge/api/model/TopicFilterMismatchError"), @JsonSubTypes.Type(value = UrlParameterMissingError.class, name = "https://hivemq.com/edge/api/model/UrlParameterMissingError") })@JsonTypeName("updateDataPolicy_400_response")
 public class UpdateDataPolicy400Response  {
   

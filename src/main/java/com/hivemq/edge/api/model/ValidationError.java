@@ -15,12 +15,12 @@ import java.net.URI;
 import java.util.Objects;
 
 /**
- * "jsontype" holds one of the full URI names below and selects the class. visible = true passes
+ * "type" holds one of the full URI names below and selects the class. visible = true passes
  * the value on, and the ignore with allowSetters = true accepts it on input without writing it
  * again as a plain property.
  */
-@JsonIgnoreProperties(value = {"jsontype"}, allowSetters = true ) 
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "jsontype", visible = true) 
+@JsonIgnoreProperties(value = {"type"}, allowSetters = true ) 
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "type", visible = true) 
 @JsonSubTypes({ @JsonSubTypes.Type(value = AtLeastOneFieldMissingValidationError.class, name = "https://hivemq.com/edge/api/model/AtLeastOneFieldMissingValidationError"), @JsonSubTypes.Type(value = AtMostOneFunctionValidationError.class, name = "https://hivemq.com/edge/api/model/AtMostOneFunctionValidationError"), @JsonSubTypes.Type(value = EmptyFieldValidationError.class, name = "https://hivemq.com/edge/api/model/EmptyFieldValidationError"), @JsonSubTypes.Type(value = FunctionMustBePairedValidationError.class, name = "https://hivemq.com/edge/api/model/FunctionMustBePairedValidationError"), @JsonSubTypes.Type(value = IllegalEventTransitionValidationError.class, name = "https://hivemq.com/edge/api/model/IllegalEventTransitionValidationError"), @JsonSubTypes.Type(value = IllegalFunctionValidationError.class, name = "https://hivemq.com/edge/api/model/IllegalFunctionValidationError"), @JsonSubTypes.Type(value = InvalidFieldLengthValidationError.class, name = "https://hivemq.com/edge/api/model/InvalidFieldLengthValidationError"), @JsonSubTypes.Type(value = InvalidFieldValueValidationError.class, name = "https://hivemq.com/edge/api/model/InvalidFieldValueValidationError"), @JsonSubTypes.Type(value = InvalidFunctionOrderValidationError.class, name = "https://hivemq.com/edge/api/model/InvalidFunctionOrderValidationError"), @JsonSubTypes.Type(value = InvalidIdentifierValidationError.class, name = "https://hivemq.com/edge/api/model/InvalidIdentifierValidationError"), @JsonSubTypes.Type(value = InvalidSchemaVersionValidationError.class, name = "https://hivemq.com/edge/api/model/InvalidSchemaVersionValidationError"), @JsonSubTypes.Type(value = MissingFieldValidationError.class, name = "https://hivemq.com/edge/api/model/MissingFieldValidationError"), @JsonSubTypes.Type(value = UnknownVariableValidationError.class, name = "https://hivemq.com/edge/api/model/UnknownVariableValidationError"), @JsonSubTypes.Type(value = UnsupportedFieldValidationError.class, name = "https://hivemq.com/edge/api/model/UnsupportedFieldValidationError") })@JsonTypeName("ValidationError")
 public class ValidationError  {
   

@@ -34,10 +34,9 @@ class ApiModelJsonTest {
     }
 
     @Test
-    void validationError_isReadAsTheSubtypeItsJsontypeNames() throws Exception {
+    void validationError_isReadAsTheSubtypeItsTypeNames() throws Exception {
         final ValidationError error = mapper.readValue("""
-                {"jsontype": "https://hivemq.com/edge/api/model/InvalidFieldLengthValidationError",
-                 "detail": "id is too long", "type": "https://hivemq.com/edge/api/model/InvalidFieldLengthValidationError",
+                {"detail": "id is too long", "type": "https://hivemq.com/edge/api/model/InvalidFieldLengthValidationError",
                  "path": "$.id", "actualLength": 30, "expectedMinimumLength": 1, "expectedMaximumLength": 20,
                  "value": "an-identifier-that-is-too-long"}""", ValidationError.class);
 
@@ -45,6 +44,16 @@ class ApiModelJsonTest {
         assertEquals("$.id", lengthError.getPath());
         assertEquals(30, lengthError.getActualLength());
         assertEquals(20, lengthError.getExpectedMaximumLength());
+    }
+
+    @Test
+    void badRequestBody_isReadAsTheSubtypeItsTypeNames() throws Exception {
+        final CreateBehaviorPolicy400Response response = mapper.readValue("""
+                {"type": "https://hivemq.com/edge/api/model/BehaviorPolicyRejectedError", "title": "Behavior policy rejected",
+                 "detail": "policy rejected", "status": 400, "childErrors": []}""", CreateBehaviorPolicy400Response.class);
+
+        assertInstanceOf(BehaviorPolicyRejectedError.class, response);
+        assertEquals(400, response.getStatus());
     }
 
     @Test
