@@ -24,7 +24,7 @@ public interface MqttConnacker {
     void connackError(
             final @NotNull Channel channel,
             final @Nullable String disconnectLog,
-            final @Nullable String atmosphereIfDisconnect,
+            final @Nullable String eventLogMessage,
             final @Nullable Mqtt5ConnAckReasonCode code,
             final @Nullable String reason);
 
@@ -35,7 +35,7 @@ public interface MqttConnacker {
     void connackError(
             final @NotNull Channel channel,
             final @Nullable String disconnectLog,
-            final @Nullable String atmosphereIfDisconnect,
+            final @Nullable String eventLogMessage,
             final @Nullable Mqtt5ConnAckReasonCode code,
             final @Nullable String reason,
             final @NotNull Mqtt5UserProperties userProperties,

@@ -39,10 +39,10 @@ public class MqttConnackerImpl implements MqttConnacker {
     public void connackError(
             final @NotNull Channel channel,
             final @Nullable String disconnectLog,
-            final @Nullable String atmosphereIfDisconnect,
+            final @Nullable String eventLogMessage,
             final @Nullable Mqtt5ConnAckReasonCode code,
             final @Nullable String reason) {
-        connackError(channel, disconnectLog, atmosphereIfDisconnect, code, reason,
+        connackError(channel, disconnectLog, eventLogMessage, code, reason,
                 Mqtt5UserProperties.NO_USER_PROPERTIES, true);
     }
 
@@ -50,7 +50,7 @@ public class MqttConnackerImpl implements MqttConnacker {
     public void connackError(
             final @NotNull Channel channel,
             final @Nullable String disconnectLog,
-            final @Nullable String atmosphereIfDisconnect,
+            final @Nullable String eventLogMessage,
             final @Nullable Mqtt5ConnAckReasonCode code,
             final @Nullable String reason,
             final @NotNull Mqtt5UserProperties userProperties,
@@ -58,8 +58,8 @@ public class MqttConnackerImpl implements MqttConnacker {
         if (disconnectLog != null) {
             log.debug("{} (client {})", disconnectLog, channel.remoteAddress());
         }
-        if (atmosphereIfDisconnect != null) {
-            eventLog.clientWasDisconnected(channel, atmosphereIfDisconnect);
+        if (eventLogMessage != null) {
+            eventLog.clientWasDisconnected(channel, eventLogMessage);
         }
         if (code != null) {
             final ChannelFuture written = channel.writeAndFlush(new CONNACK(code, reason, userProperties));
