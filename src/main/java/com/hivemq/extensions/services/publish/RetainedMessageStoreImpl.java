@@ -14,17 +14,17 @@ import org.jetbrains.annotations.NotNull;
 public class RetainedMessageStoreImpl implements RetainedMessageStore {
 
     private final @NotNull RetainedMessagePersistence retainedMessagePersistence;
-    private final @NotNull GlobalManagedExtensionExecutorService managedExtensionExecurotrService;
+    private final @NotNull GlobalManagedExtensionExecutorService managedExtensionExecutorService;
     private final @NotNull PluginServiceRateLimitService pluginServiceRateLimitService;
     private final @NotNull AsyncIteratorFactory asyncIteratorFactory;
 
     @Inject
     public RetainedMessageStoreImpl(final @NotNull RetainedMessagePersistence retainedMessagePersistence,
-            final @NotNull GlobalManagedExtensionExecutorService managedExtensionExecurotrService,
+            final @NotNull GlobalManagedExtensionExecutorService managedExtensionExecutorService,
             final @NotNull PluginServiceRateLimitService pluginServiceRateLimitService,
             final @NotNull AsyncIteratorFactory asyncIteratorFactory) {
         this.retainedMessagePersistence = retainedMessagePersistence;
-        this.managedExtensionExecurotrService = managedExtensionExecurotrService;
+        this.managedExtensionExecutorService = managedExtensionExecutorService;
         this.pluginServiceRateLimitService = pluginServiceRateLimitService;
         this.asyncIteratorFactory = asyncIteratorFactory;
     }

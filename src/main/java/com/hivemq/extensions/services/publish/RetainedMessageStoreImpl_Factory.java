@@ -30,7 +30,7 @@ import javax.annotation.processing.Generated;
 public final class RetainedMessageStoreImpl_Factory implements Factory<RetainedMessageStoreImpl> {
   private final Provider<RetainedMessagePersistence> retainedMessagePersistenceProvider;
 
-  private final Provider<GlobalManagedExtensionExecutorService> managedExtensionExecurotrServiceProvider;
+  private final Provider<GlobalManagedExtensionExecutorService> managedExtensionExecutorServiceProvider;
 
   private final Provider<PluginServiceRateLimitService> pluginServiceRateLimitServiceProvider;
 
@@ -38,33 +38,33 @@ public final class RetainedMessageStoreImpl_Factory implements Factory<RetainedM
 
   private RetainedMessageStoreImpl_Factory(
       Provider<RetainedMessagePersistence> retainedMessagePersistenceProvider,
-      Provider<GlobalManagedExtensionExecutorService> managedExtensionExecurotrServiceProvider,
+      Provider<GlobalManagedExtensionExecutorService> managedExtensionExecutorServiceProvider,
       Provider<PluginServiceRateLimitService> pluginServiceRateLimitServiceProvider,
       Provider<AsyncIteratorFactory> asyncIteratorFactoryProvider) {
     this.retainedMessagePersistenceProvider = retainedMessagePersistenceProvider;
-    this.managedExtensionExecurotrServiceProvider = managedExtensionExecurotrServiceProvider;
+    this.managedExtensionExecutorServiceProvider = managedExtensionExecutorServiceProvider;
     this.pluginServiceRateLimitServiceProvider = pluginServiceRateLimitServiceProvider;
     this.asyncIteratorFactoryProvider = asyncIteratorFactoryProvider;
   }
 
   @Override
   public RetainedMessageStoreImpl get() {
-    return newInstance(retainedMessagePersistenceProvider.get(), managedExtensionExecurotrServiceProvider.get(), pluginServiceRateLimitServiceProvider.get(), asyncIteratorFactoryProvider.get());
+    return newInstance(retainedMessagePersistenceProvider.get(), managedExtensionExecutorServiceProvider.get(), pluginServiceRateLimitServiceProvider.get(), asyncIteratorFactoryProvider.get());
   }
 
   public static RetainedMessageStoreImpl_Factory create(
       Provider<RetainedMessagePersistence> retainedMessagePersistenceProvider,
-      Provider<GlobalManagedExtensionExecutorService> managedExtensionExecurotrServiceProvider,
+      Provider<GlobalManagedExtensionExecutorService> managedExtensionExecutorServiceProvider,
       Provider<PluginServiceRateLimitService> pluginServiceRateLimitServiceProvider,
       Provider<AsyncIteratorFactory> asyncIteratorFactoryProvider) {
-    return new RetainedMessageStoreImpl_Factory(retainedMessagePersistenceProvider, managedExtensionExecurotrServiceProvider, pluginServiceRateLimitServiceProvider, asyncIteratorFactoryProvider);
+    return new RetainedMessageStoreImpl_Factory(retainedMessagePersistenceProvider, managedExtensionExecutorServiceProvider, pluginServiceRateLimitServiceProvider, asyncIteratorFactoryProvider);
   }
 
   public static RetainedMessageStoreImpl newInstance(
       RetainedMessagePersistence retainedMessagePersistence,
-      GlobalManagedExtensionExecutorService managedExtensionExecurotrService,
+      GlobalManagedExtensionExecutorService managedExtensionExecutorService,
       PluginServiceRateLimitService pluginServiceRateLimitService,
       AsyncIteratorFactory asyncIteratorFactory) {
-    return new RetainedMessageStoreImpl(retainedMessagePersistence, managedExtensionExecurotrService, pluginServiceRateLimitService, asyncIteratorFactory);
+    return new RetainedMessageStoreImpl(retainedMessagePersistence, managedExtensionExecutorService, pluginServiceRateLimitService, asyncIteratorFactory);
   }
 }
