@@ -305,7 +305,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The program's object graph: what a Dagger component would generate. It creates every binding through the
- * first commit's factories, once for the singletons, and binds each interface to the class the program creates for
+ * generated factories, once for the singletons, and binds each interface to the class the program creates for
  * it. The settings are read here into the configuration services.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -824,8 +824,6 @@ public class EdgeGraph {
     public @NotNull ExtensionStaticInitializer extensionStaticInitializer() {
         return extensionStaticInitializerProvider.get();
     }
-
-    // Bridge provision methods.
 
     // Protocol adapters and API resources provision methods.
 
