@@ -28,8 +28,6 @@ import com.hivemq.api.resources.impl.RootResource_Factory;
 import com.hivemq.api.resources.impl.SamplingResourceImpl;
 import com.hivemq.api.resources.impl.SamplingResourceImpl_Factory;
 import com.hivemq.bootstrap.factories.HandlerProvider;
-import com.hivemq.bootstrap.ioc.Persistences_Factory;
-import com.hivemq.bootstrap.ioc.Services_Factory;
 import com.hivemq.bootstrap.netty.ChannelDependencies;
 import com.hivemq.bootstrap.netty.ChannelDependencies_Factory;
 import com.hivemq.bootstrap.netty.ChannelInitializerFactory;
